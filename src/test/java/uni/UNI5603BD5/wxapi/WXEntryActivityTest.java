@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     void open(Class<? extends Activity> page, String answer) {
-        Intent intent = new Intent().putExtra("resp", answer);
-        assertTrue(Robolectric.buildActivity(page, intent).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(page, new Intent().putExtra("resp", answer))
+                .setup().get().isFinishing());
     }
 
     @Test
